@@ -1,0 +1,4 @@
+// Stand-in for Minecraft's packet listener
+package net.minecraft.client.multiplayer;
+public abstract class ClientCommonPacketListenerImpl {
+}
